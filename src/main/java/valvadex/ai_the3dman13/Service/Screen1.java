@@ -30,7 +30,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -3374,13 +3373,7 @@ public class Screen1 extends Form implements Runnable {
             lList = Pair.make(misc.symbol$To$String(symbol), lList);
         }
         strings.stringAppend$Ex(appended, LList.reverseInPlace(lList).toArray());
-        CharSequence sequence;
-        try {
-            sequence = (CharSequence) appended;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(appended);
     }
 
     static Object nullValue() {
