@@ -2981,23 +2981,23 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol clickTargetMethod;
     static final SimpleSymbol clickTargetComponent;
-    static final IntNum imageComponentHeight;
-    static final SimpleSymbol imageProperty;
     static final IntNum imageComponentWidth;
+    static final SimpleSymbol imageProperty;
+    static final IntNum imageComponentHeight;
     static final SimpleSymbol imageComponent;
-    static final SimpleSymbol heightProperty;
-    static final IntNum sizedComponentWidth;
-    static final SimpleSymbol sizedComponent;
     static final SimpleSymbol widthProperty;
+    static final IntNum sizedComponentHeight;
+    static final SimpleSymbol sizedComponent;
+    static final SimpleSymbol heightProperty;
     static final PairWithPosition dialogArgTypes;
     static final SimpleSymbol notifierMethodName;
     static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol screenTextProperty;
+    static final SimpleSymbol screenTitleProperty;
     static final SimpleSymbol numberType;
-    static final IntNum screenNumberValue;
-    static final SimpleSymbol screenNumberProperty;
+    static final IntNum screenBackgroundColorValue;
+    static final SimpleSymbol screenBackgroundColorProperty;
     static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol errorTypeSymbol;
     static final SimpleSymbol partNameSymbol;
     static final SimpleSymbol showMethodName;
     static final IntNum sharedNumber;
@@ -3016,23 +3016,23 @@ public class Screen1 extends Form implements Runnable {
         sharedNumber = Lit5;
         showMethodName = Lit6;
         partNameSymbol = Lit7;
-        titleSymbol = Lit8;
+        errorTypeSymbol = Lit8;
         globalVarSymbol = Lit9;
-        screenNumberProperty = Lit10;
-        screenNumberValue = Lit11;
+        screenBackgroundColorProperty = Lit10;
+        screenBackgroundColorValue = Lit11;
         numberType = Lit12;
-        screenTextProperty = Lit13;
+        screenTitleProperty = Lit13;
         notifierComponent = Lit15;
         notifierMethodName = Lit16;
         dialogArgTypes = Lit17;
-        widthProperty = Lit22;
+        heightProperty = Lit22;
         sizedComponent = Lit29;
-        sizedComponentWidth = Lit30;
-        heightProperty = Lit31;
+        sizedComponentHeight = Lit30;
+        widthProperty = Lit31;
         imageComponent = Lit34;
-        imageComponentWidth = Lit35;
+        imageComponentHeight = Lit35;
         imageProperty = Lit36;
-        imageComponentHeight = Lit37;
+        imageComponentWidth = Lit37;
         clickTargetComponent = Lit39;
         clickTargetMethod = Lit40;
     }
@@ -3061,11 +3061,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Gives back the default when there is no environment or the name is not bound in it.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int missingFlag = this.form$Mnenvironment == null ? 1 : 0;
-        // For a null environment this gives 1 + 1 = 2, and 2 & 1 = 0, so hasEnvironment is false.
-        // For a present one it gives 0 + 1 = 1, so hasEnvironment is true.
-        int shiftedFlag = missingFlag + 1;
-        boolean hasEnvironment = (shiftedFlag & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // With no environment, the !hasEnvironment branch is taken, so isBound is never called on
         // null.
         return (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(name);
@@ -3182,7 +3178,7 @@ public class Screen1 extends Form implements Runnable {
                 // A show-errors value of #f takes the alert path, whose button reads "End
                 // Application".
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
-                Object title = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, titleSymbol));
+                Object title = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorTypeSymbol));
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title == null ? null : title.toString(), "End Application");
                 result = Values.empty;
             }
@@ -3381,11 +3377,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the screen's number and text properties, each coerced to the given type.
+     * Sets the screen's background colour and title, each coerced to the given type.
      */
     static Object configureScreen() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(screenSymbol), screenNumberProperty, screenNumberValue, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(screenSymbol), screenTextProperty, "Samsung Vibrant Service Menu's", textType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(screenSymbol), screenBackgroundColorProperty, screenBackgroundColorValue, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(screenSymbol), screenTitleProperty, "Samsung Vibrant Service Menu's", textType);
     }
 
     /**
@@ -3405,16 +3401,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Both sized-component setters apply the same width and height.
+     * Both sized-component setters apply the same height and width.
      */
     static Object configureSizedComponentFirst() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), widthProperty, sizedComponentWidth, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), heightProperty, sharedNumber, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), heightProperty, sizedComponentHeight, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), widthProperty, sharedNumber, numberType);
     }
 
     static Object configureSizedComponentSecond() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), widthProperty, sizedComponentWidth, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), heightProperty, sharedNumber, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), heightProperty, sizedComponentHeight, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), widthProperty, sharedNumber, numberType);
     }
 
     HorizontalArrangement getHorizontalArrangementFirst() {
@@ -3422,18 +3418,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Both image-component setters apply the same width, picture and height.
+     * Both image-component setters apply the same height, picture and width.
      */
     static Object configureImageComponentFirst() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), widthProperty, imageComponentWidth, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), heightProperty, imageComponentHeight, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), imageProperty, "service.png", textType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), heightProperty, imageComponentHeight, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), widthProperty, imageComponentWidth, numberType);
     }
 
     static Object configureImageComponentSecond() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), widthProperty, imageComponentWidth, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), heightProperty, imageComponentHeight, numberType);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), imageProperty, "service.png", textType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), heightProperty, imageComponentHeight, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), widthProperty, imageComponentWidth, numberType);
     }
 
     HorizontalArrangement getHorizontalArrangementSecond() {
