@@ -61,8 +61,8 @@ import kawa.standard.require;
  * methods; $define consumes those lists.
  *
  * Nine of its image buttons sit in three horizontal rows (HorizontalArrangement3, 6 and 9). Each
- * of their clicks, except ServiceMode and GPS, writes a number into its own call component and
- * then invokes that component, so every button owns a separate call component symbol.
+ * of their clicks, except ServiceMode and GPS, writes a number into its own activity starter and
+ * then starts that component, so every button owns a separate activity starter symbol.
  *
  * One screen of buttons laid out in horizontal arrangements. Each init and set method looks
  * its component up by symbol in the current form environment on every call, so these methods
@@ -3444,32 +3444,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Used in this class only as the coercion type for string values, such as image file names and
-     * phone numbers, never as a property name.
+     * The coercion type for string values, such as image file names and phone numbers.
      */
-    static final SimpleSymbol TEXT_PROPERTY = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol TEXT_TYPE = SimpleSymbol.valueOf("text");
     static final SimpleSymbol MAC_BUTTON;
     static final SimpleSymbol MAC_SPACER;
-    static final SimpleSymbol POWER_CALL;
+    static final SimpleSymbol POWER_STARTER;
     static final SimpleSymbol POWER_BUTTON;
     static final SimpleSymbol POWER_SPACER;
-    static final SimpleSymbol GTALK_CALL;
+    static final SimpleSymbol GTALK_STARTER;
     static final SimpleSymbol GTALK_BUTTON;
     static final SimpleSymbol GTALK_SPACER;
-    static final SimpleSymbol LCD_CALL;
+    static final SimpleSymbol LCD_STARTER;
     static final SimpleSymbol LCD_BUTTON;
     static final SimpleSymbol LCD_SPACER;
-    static final SimpleSymbol RESET_CALL;
+    static final SimpleSymbol RESET_STARTER;
     static final SimpleSymbol RESET_BUTTON;
     static final SimpleSymbol RESET_SPACER;
-    static final SimpleSymbol IMEI_CALL;
+    static final SimpleSymbol IMEI_STARTER;
     static final SimpleSymbol IMEI_BUTTON;
     static final SimpleSymbol IMEI_SPACER;
-    static final SimpleSymbol PHONE_NUMBER_PROPERTY;
-    static final SimpleSymbol BATTERY_CALL;
+    static final SimpleSymbol DATA_URI_PROPERTY;
+    static final SimpleSymbol BATTERY_STARTER;
     static final SimpleSymbol BATTERY_BUTTON;
     static final SimpleSymbol BATTERY_SPACER;
-    static final SimpleSymbol GPS_CALL;
+    static final SimpleSymbol GPS_STARTER;
     static final SimpleSymbol GPS_BUTTON;
     /**
      * Shared by the GPS, battery, reset, LCD, power and mac spacers. Changing it resizes all six
@@ -3478,10 +3477,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum SPACER_HEIGHT;
     static final SimpleSymbol GPS_SPACER;
     /**
-     * Each click handler invokes this method on a call component, always with empty argument and
-     * type lists.
+     * Each click handler invokes this method on its activity starter, always with empty argument
+     * and type lists.
      */
-    static final SimpleSymbol CALL_METHOD;
+    static final SimpleSymbol START_METHOD;
     /**
      * Shared by all eight buttons together with BUTTON_HEIGHT, so the button grid stays uniform
      * only while every init and reapply method keeps using these two constants.
@@ -3509,30 +3508,30 @@ public class Screen1 extends Form implements Runnable {
         BUTTON_HEIGHT = Lit35;
         IMAGE_PROPERTY = Lit36;
         BUTTON_WIDTH = Lit37;
-        CALL_METHOD = Lit40;
+        START_METHOD = Lit40;
         GPS_SPACER = Lit44;
         SPACER_HEIGHT = Lit45;
         GPS_BUTTON = Lit48;
-        GPS_CALL = Lit50;
+        GPS_STARTER = Lit50;
         BATTERY_SPACER = Lit53;
         BATTERY_BUTTON = Lit56;
-        BATTERY_CALL = Lit58;
-        PHONE_NUMBER_PROPERTY = Lit59;
+        BATTERY_STARTER = Lit58;
+        DATA_URI_PROPERTY = Lit59;
         IMEI_SPACER = Lit65;
         IMEI_BUTTON = Lit68;
-        IMEI_CALL = Lit70;
+        IMEI_STARTER = Lit70;
         RESET_SPACER = Lit73;
         RESET_BUTTON = Lit76;
-        RESET_CALL = Lit78;
+        RESET_STARTER = Lit78;
         LCD_SPACER = Lit81;
         LCD_BUTTON = Lit84;
-        LCD_CALL = Lit86;
+        LCD_STARTER = Lit86;
         GTALK_SPACER = Lit92;
         GTALK_BUTTON = Lit95;
-        GTALK_CALL = Lit97;
+        GTALK_STARTER = Lit97;
         POWER_SPACER = Lit100;
         POWER_BUTTON = Lit103;
-        POWER_CALL = Lit105;
+        POWER_STARTER = Lit105;
         MAC_SPACER = Lit108;
         MAC_BUTTON = Lit111;
     }
@@ -3568,7 +3567,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
         // The image is set as a plain file name coerced as text, so the named asset must ship with
         // the app under exactly this name.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), IMAGE_PROPERTY, "gps.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), IMAGE_PROPERTY, "gps.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3578,7 +3577,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object reapplyGpsButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), IMAGE_PROPERTY, "gps.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), IMAGE_PROPERTY, "gps.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GPS_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3587,11 +3586,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other handlers, this sets no phone number first. The call uses whatever number
-     * GPS_CALL already holds.
+     * Unlike the other handlers, this sets no phone number first. The start uses whatever number
+     * GPS_STARTER already holds.
      */
     public Object GpsButton$Click() throws Throwable {
-        return runtime.callComponentMethod(GPS_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(GPS_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object initBatterySpacer() throws Throwable {
@@ -3610,13 +3609,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initBatteryButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), IMAGE_PROPERTY, "batt.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), IMAGE_PROPERTY, "batt.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
     static Object reapplyBatteryButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), IMAGE_PROPERTY, "batt.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), IMAGE_PROPERTY, "batt.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3627,10 +3626,10 @@ public class Screen1 extends Form implements Runnable {
     public Object BattButton$Click() throws Throwable {
         // %23 is the percent-encoded '#'. In a tel: URI a bare '#' would begin a fragment and cut
         // the sequence short, so every '#' in these numbers stays encoded.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_CALL), PHONE_NUMBER_PROPERTY, "tel:*%23*%234636%23*%23*", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BATTERY_STARTER), DATA_URI_PROPERTY, "tel:*%23*%234636%23*%23*", TEXT_TYPE);
         // The number has to be set before the call. If these two lines are swapped, the call goes
         // out with the previous number or none.
-        return runtime.callComponentMethod(BATTERY_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(BATTERY_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3659,13 +3658,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initImeiButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), IMAGE_PROPERTY, "imei.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), IMAGE_PROPERTY, "imei.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
     static Object reapplyImeiButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), IMAGE_PROPERTY, "imei.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), IMAGE_PROPERTY, "imei.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3676,8 +3675,8 @@ public class Screen1 extends Form implements Runnable {
     public Object ImeiButton$Click() throws Throwable {
         // Shorter sequence than the others, but it follows the same rule: each '#' is written as
         // %23.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_CALL), PHONE_NUMBER_PROPERTY, "tel:*%2306%23", TEXT_PROPERTY);
-        return runtime.callComponentMethod(IMEI_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(IMEI_STARTER), DATA_URI_PROPERTY, "tel:*%2306%23", TEXT_TYPE);
+        return runtime.callComponentMethod(IMEI_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object initResetSpacer() throws Throwable {
@@ -3696,13 +3695,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initResetButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), IMAGE_PROPERTY, "reset.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), IMAGE_PROPERTY, "reset.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
     static Object reapplyResetButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), IMAGE_PROPERTY, "reset.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), IMAGE_PROPERTY, "reset.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3711,10 +3710,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object ResetButton$Click() throws Throwable {
-        // Each handler writes to its own call component, so setting RESET_CALL here does not
+        // Each handler writes to its own activity starter, so setting RESET_STARTER here does not
         // change the number any other button dials.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_CALL), PHONE_NUMBER_PROPERTY, "tel:*%23*%237780%23*%23*", TEXT_PROPERTY);
-        return runtime.callComponentMethod(RESET_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(RESET_STARTER), DATA_URI_PROPERTY, "tel:*%23*%237780%23*%23*", TEXT_TYPE);
+        return runtime.callComponentMethod(RESET_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object initLcdSpacer() throws Throwable {
@@ -3733,13 +3732,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initLcdButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), IMAGE_PROPERTY, "lcd.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), IMAGE_PROPERTY, "lcd.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
     static Object reapplyLcdButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), IMAGE_PROPERTY, "lcd.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), IMAGE_PROPERTY, "lcd.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3750,8 +3749,8 @@ public class Screen1 extends Form implements Runnable {
     public Object LcdButton$Click() throws Throwable {
         // The number is rewritten on every click, so any change to this component's number made
         // elsewhere is overwritten before the call.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_CALL), PHONE_NUMBER_PROPERTY, "tel:*%230*%23", TEXT_PROPERTY);
-        return runtime.callComponentMethod(LCD_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LCD_STARTER), DATA_URI_PROPERTY, "tel:*%230*%23", TEXT_TYPE);
+        return runtime.callComponentMethod(LCD_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     static Screen1 arrangement9Container() {
@@ -3778,13 +3777,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initGtalkButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), IMAGE_PROPERTY, "gtalk.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), IMAGE_PROPERTY, "gtalk.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
     static Object reapplyGtalkButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), IMAGE_PROPERTY, "gtalk.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), IMAGE_PROPERTY, "gtalk.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3793,10 +3792,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object GTalkButton$Click() throws Throwable {
-        // Set-then-call order as in the other handlers. The string is passed unchanged to the
-        // component's phone number property.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_CALL), PHONE_NUMBER_PROPERTY, "tel:*%23*%238255%23*%23*", TEXT_PROPERTY);
-        return runtime.callComponentMethod(GTALK_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        // Set-then-start order as in the other handlers. The string is passed unchanged to the
+        // component's DataUri property.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_STARTER), DATA_URI_PROPERTY, "tel:*%23*%238255%23*%23*", TEXT_TYPE);
+        return runtime.callComponentMethod(GTALK_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     static Object initPowerSpacer() throws Throwable {
@@ -3815,13 +3814,13 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initPowerButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), IMAGE_PROPERTY, "power.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), IMAGE_PROPERTY, "power.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
     static Object reapplyPowerButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), IMAGE_PROPERTY, "power.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), IMAGE_PROPERTY, "power.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3830,10 +3829,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object PowerButton$Click() throws Throwable {
-        // Same pattern: the encoded number is written first, then CALL_METHOD is invoked with no
+        // Same pattern: the encoded number is written first, then START_METHOD is invoked with no
         // arguments.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_CALL), PHONE_NUMBER_PROPERTY, "tel:*%23*%237594%23*%23*", TEXT_PROPERTY);
-        return runtime.callComponentMethod(POWER_CALL, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(POWER_STARTER), DATA_URI_PROPERTY, "tel:*%23*%237594%23*%23*", TEXT_TYPE);
+        return runtime.callComponentMethod(POWER_STARTER, START_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -3858,7 +3857,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object initMacButton() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON), HEIGHT_PROPERTY, BUTTON_HEIGHT, NUMBER_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON), IMAGE_PROPERTY, "mac.png", TEXT_PROPERTY);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON), IMAGE_PROPERTY, "mac.png", TEXT_TYPE);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON), WIDTH_PROPERTY, BUTTON_WIDTH, NUMBER_TYPE);
     }
 
@@ -3974,16 +3973,16 @@ public class Screen1 extends Form implements Runnable {
         return HorizontalArrangement9;
     }
 
-    // Dials a service code through the phone call component.
+    // Dials a service code through its activity starter.
     public Object MacButton$Click() throws Throwable {
-        // The phone-number property must be set before Call on the same component, or Call
+        // The DataUri property must be set before StartActivity on the same component, or it
         // dials whatever number that component held before. In a tel URI each '#' is written
         // as %23, because a bare '#' would end the number and begin a URI fragment.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_NAME), PHONE_NUMBER_PROPERTY, "tel:*%23*%23232338%23*%23*", PROP_TEXT_VALUE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232338%23*%23*", PROP_TEXT_VALUE);
         // The component is named by symbol and resolved at call time, so a renamed component
-        // fails here rather than at compile time. The two empty lists mean Call takes no
+        // fails here rather than at compile time. The two empty lists mean StartActivity takes no
         // arguments and has no argument types.
-        return runtime.callComponentMethod(MAC_BUTTON_NAME, CALL_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(MAC_BUTTON_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
     // The form as parent of a component added directly to the screen.
@@ -4032,8 +4031,8 @@ public class Screen1 extends Form implements Runnable {
     public Object BlueRFButton$Click() throws Throwable {
         // Number and Call both go to BLUE_RF_BUTTON_NAME, while both Blue RF init methods
         // style BLUE_RF_BUTTON_ALT_NAME. Keep the two lines here on the same symbol.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PHONE_NUMBER_PROPERTY, "tel:*%23*%23232331%23*%23*", PROP_TEXT_VALUE);
-        return runtime.callComponentMethod(BLUE_RF_BUTTON_NAME, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232331%23*%23*", PROP_TEXT_VALUE);
+        return runtime.callComponentMethod(BLUE_RF_BUTTON_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
     public static Object setBlueRFSmallSize() throws Throwable {
@@ -4070,8 +4069,8 @@ public class Screen1 extends Form implements Runnable {
         // Both the number and Call use BLUE_DEVICE_BUTTON_ALT_NAME, while initBlueDeviceButton
         // styles BLUE_DEVICE_BUTTON_NAME. The two lines here must keep naming the same
         // component as each other.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_ALT_NAME), PHONE_NUMBER_PROPERTY, "tel:*%23*%23232337%23*%23*", PROP_TEXT_VALUE);
-        return runtime.callComponentMethod(BLUE_DEVICE_BUTTON_ALT_NAME, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_ALT_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232337%23*%23*", PROP_TEXT_VALUE);
+        return runtime.callComponentMethod(BLUE_DEVICE_BUTTON_ALT_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
     public static Object setBlueDeviceSmallSize() throws Throwable {
@@ -4109,8 +4108,8 @@ public class Screen1 extends Form implements Runnable {
     public Object proximityButton$Click() throws Throwable {
         // Number and Call both go to PROXIMITY_BUTTON_ALT_NAME, while initProximityButton
         // styles PROXIMITY_BUTTON_NAME. Keep the two lines here on the same symbol.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_ALT_NAME), PHONE_NUMBER_PROPERTY, "tel:*%23*%230588%23*%23*", PROP_TEXT_VALUE);
-        return runtime.callComponentMethod(PROXIMITY_BUTTON_ALT_NAME, CALL_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_ALT_NAME), DATA_URI_PROPERTY, "tel:*%23*%230588%23*%23*", PROP_TEXT_VALUE);
+        return runtime.callComponentMethod(PROXIMITY_BUTTON_ALT_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
