@@ -3471,8 +3471,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol GPS_STARTER;
     static final SimpleSymbol GPS_BUTTON;
     /**
-     * Shared by the GPS, battery, reset, LCD, power and mac spacers. Changing it resizes all six
-     * but leaves the IMEI and GTalk spacers alone, because those use LEADING_SPACER_HEIGHT.
+     * Shared by the spacers between buttons. Changing it resizes all of them but
+     * leaves the leading spacers, such as IMEI and GTalk, alone: those use LEADING_SPACER_HEIGHT.
      */
     static final IntNum SPACER_HEIGHT;
     static final SimpleSymbol GPS_SPACER;
@@ -3482,7 +3482,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol START_METHOD;
     /**
-     * Shared by all eight buttons together with BUTTON_HEIGHT, so the button grid stays uniform
+     * Shared by the image buttons together with BUTTON_HEIGHT, so the button grid stays uniform
      * only while every init and reapply method keeps using these two constants.
      */
     static final IntNum BUTTON_WIDTH;
@@ -3759,7 +3759,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Same leading sizes as the IMEI spacer. Changing LEADING_SPACER_HEIGHT or
-     * LEADING_SPACER_WIDTH affects both rows together.
+     * LEADING_SPACER_WIDTH affects every leading spacer together.
      */
     static Object initGtalkSpacer() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(GTALK_SPACER), HEIGHT_PROPERTY, LEADING_SPACER_HEIGHT, NUMBER_TYPE);
@@ -3863,16 +3863,16 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Coercion type for every string value: image file names, tel numbers and label text.
-     * Numeric values such as sizes and colours use PROP_COERCE_TYPE instead, so a string
-     * passed with PROP_COERCE_TYPE would be coerced the wrong way.
+     * Numeric values such as sizes and colours use PROP_NUMBER_TYPE instead, so a string
+     * passed with PROP_NUMBER_TYPE would be coerced the wrong way.
      */
-    static final SimpleSymbol PROP_TEXT_VALUE = SimpleSymbol.valueOf("text");
+    static final SimpleSymbol PROP_TEXT_TYPE = SimpleSymbol.valueOf("text");
     static final IntNum DONATE_BUTTON_WIDTH = gnu.math.IntNum.make(100);
     static final SimpleSymbol DONATE_BUTTON_NAME = SimpleSymbol.valueOf("DonateButton");
     static final IntNum DONATE_HEIGHT = gnu.math.IntNum.make(55);
     /**
-     * The symbol names HorizontalArrangement28, while the methods that size it are called
-     * setArrangement27Size and its parent accessor returns HorizontalArrangement27.
+     * The symbol names HorizontalArrangement28, the spacer ahead of DonateButton in
+     * HorizontalArrangement27; setDonateSpacerSize sizes it.
      */
     static final SimpleSymbol ARRANGEMENT_28_NAME = SimpleSymbol.valueOf("HorizontalArrangement28");
     static final IntNum WEBSITE_LABEL_COLOR;
@@ -3886,68 +3886,56 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol PROP_FONT_SIZE;
     static final IntNum AUTHOR_LABEL_BG;
     static final SimpleSymbol AUTHOR_LABEL_NAME;
-    static final IntNum LABEL_WIDTH;
-    static final SimpleSymbol LABEL_NAME;
+    static final IntNum AUTHOR_SPACER_WIDTH;
+    static final SimpleSymbol AUTHOR_SPACER_NAME;
     static final PairWithPosition FORMAT_DIALOG_ARGS;
     static final SimpleSymbol FORMAT_NOTIFIER_NAME;
     static final SimpleSymbol SHOW_DIALOG_METHOD;
     static final SimpleSymbol FORMAT_BUTTON_NAME;
-    static final IntNum FORMAT_LABEL_WIDTH;
-    static final SimpleSymbol FORMAT_LABEL_NAME;
+    static final IntNum FORMAT_SPACER_WIDTH;
+    static final SimpleSymbol FORMAT_SPACER_NAME;
     static final SimpleSymbol PROXIMITY_BUTTON_NAME;
-    static final SimpleSymbol PROXIMITY_BUTTON_ALT_NAME;
-    static final SimpleSymbol PROXIMITY_LABEL_NAME;
-    static final SimpleSymbol BLUE_RF_LABEL_NAME;
+    static final SimpleSymbol PROXIMITY_STARTER_NAME;
+    static final SimpleSymbol PROXIMITY_SPACER_NAME;
+    static final SimpleSymbol BLUE_DEVICE_SPACER_NAME;
     static final SimpleSymbol BLUE_DEVICE_BUTTON_NAME;
-    static final SimpleSymbol BLUE_DEVICE_BUTTON_ALT_NAME;
+    static final SimpleSymbol BLUE_DEVICE_STARTER_NAME;
+    static final SimpleSymbol BLUE_RF_STARTER_NAME;
     static final SimpleSymbol BLUE_RF_BUTTON_NAME;
-    static final SimpleSymbol BLUE_RF_BUTTON_ALT_NAME;
-    static final SimpleSymbol MAC_LABEL_NAME;
+    static final SimpleSymbol BLUE_RF_SPACER_NAME;
+    static final SimpleSymbol MAC_STARTER_NAME;
     static final SimpleSymbol MAC_BUTTON_NAME;
-    static final SimpleSymbol MAC_BUTTON_ALT_NAME;
-    static final IntNum LABEL_HEIGHT;
-    static final IntNum FILL_PARENT_VALUE;
     static final SimpleSymbol PROP_IMAGE;
-    static final IntNum AUTO_VALUE;
     static final SimpleSymbol PROP_WIDTH;
-    static final IntNum HEIGHT_VALUE;
-    static final IntNum WIDTH_SMALL;
     static final SimpleSymbol PROP_HEIGHT;
-    static final SimpleSymbol PROP_COERCE_TYPE;
+    static final SimpleSymbol PROP_NUMBER_TYPE;
     static final SimpleSymbol PROP_BACKGROUND_COLOR;
-    static final IntNum LABEL_WIDTH_DEFAULT;
     // Binds the names above to their literals; the static block above has set Lit0 to Lit192 by now.
     static {
-        LABEL_WIDTH_DEFAULT = Lit5;
         PROP_BACKGROUND_COLOR = Lit10;
-        PROP_COERCE_TYPE = Lit12;
+        PROP_NUMBER_TYPE = Lit12;
         PROP_HEIGHT = Lit22;
-        WIDTH_SMALL = Lit23;
-        HEIGHT_VALUE = Lit30;
         PROP_WIDTH = Lit31;
-        AUTO_VALUE = Lit35;
         PROP_IMAGE = Lit36;
-        FILL_PARENT_VALUE = Lit37;
-        LABEL_HEIGHT = Lit45;
-        MAC_BUTTON_ALT_NAME = Lit111;
-        MAC_BUTTON_NAME = Lit113;
-        MAC_LABEL_NAME = Lit119;
-        BLUE_RF_BUTTON_ALT_NAME = Lit122;
-        BLUE_RF_BUTTON_NAME = Lit124;
-        BLUE_RF_LABEL_NAME = Lit127;
+        MAC_BUTTON_NAME = Lit111;
+        MAC_STARTER_NAME = Lit113;
+        BLUE_RF_SPACER_NAME = Lit119;
+        BLUE_RF_BUTTON_NAME = Lit122;
+        BLUE_RF_STARTER_NAME = Lit124;
+        BLUE_DEVICE_SPACER_NAME = Lit127;
         BLUE_DEVICE_BUTTON_NAME = Lit130;
-        BLUE_DEVICE_BUTTON_ALT_NAME = Lit132;
-        PROXIMITY_LABEL_NAME = Lit135;
+        BLUE_DEVICE_STARTER_NAME = Lit132;
+        PROXIMITY_SPACER_NAME = Lit135;
         PROXIMITY_BUTTON_NAME = Lit138;
-        PROXIMITY_BUTTON_ALT_NAME = Lit140;
-        FORMAT_LABEL_NAME = Lit147;
-        FORMAT_LABEL_WIDTH = Lit148;
+        PROXIMITY_STARTER_NAME = Lit140;
+        FORMAT_SPACER_NAME = Lit147;
+        FORMAT_SPACER_WIDTH = Lit148;
         FORMAT_BUTTON_NAME = Lit151;
         FORMAT_NOTIFIER_NAME = Lit153;
         SHOW_DIALOG_METHOD = Lit154;
         FORMAT_DIALOG_ARGS = Lit155;
-        LABEL_NAME = Lit165;
-        LABEL_WIDTH = Lit166;
+        AUTHOR_SPACER_NAME = Lit165;
+        AUTHOR_SPACER_WIDTH = Lit166;
         AUTHOR_LABEL_NAME = Lit169;
         AUTHOR_LABEL_BG = Lit170;
         PROP_FONT_SIZE = Lit171;
@@ -3963,9 +3951,9 @@ public class Screen1 extends Form implements Runnable {
 
     // Each component's property setup is emitted twice; the runtime picks one of the pair.
     public static Object initMacButtonAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_ALT_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_ALT_NAME), PROP_IMAGE, "mac.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_ALT_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_NAME), PROP_IMAGE, "mac.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     // Parent container of the component being added.
@@ -3978,11 +3966,11 @@ public class Screen1 extends Form implements Runnable {
         // The DataUri property must be set before StartActivity on the same component, or it
         // dials whatever number that component held before. In a tel URI each '#' is written
         // as %23, because a bare '#' would end the number and begin a URI fragment.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_BUTTON_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232338%23*%23*", PROP_TEXT_VALUE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_STARTER_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232338%23*%23*", PROP_TEXT_TYPE);
         // The component is named by symbol and resolved at call time, so a renamed component
         // fails here rather than at compile time. The two empty lists mean StartActivity takes no
         // arguments and has no argument types.
-        return runtime.callComponentMethod(MAC_BUTTON_NAME, START_METHOD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(MAC_STARTER_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
     // The form as parent of a component added directly to the screen.
@@ -3991,37 +3979,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sizes come from HEIGHT_VALUE and LABEL_WIDTH_DEFAULT. The Blue RF label uses
-     * LABEL_HEIGHT and WIDTH_SMALL instead.
+     * Sizes come from LEADING_SPACER_HEIGHT and LEADING_SPACER_WIDTH. The Blue Device spacer
+     * uses SPACER_HEIGHT and SPACER_WIDTH instead.
      */
-    public static Object setMacSmallSize() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_LABEL_NAME), PROP_HEIGHT, HEIGHT_VALUE, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_LABEL_NAME), PROP_WIDTH, LABEL_WIDTH_DEFAULT, PROP_COERCE_TYPE);
+    public static Object setBlueRFSpacerSize() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_SPACER_NAME), PROP_HEIGHT, LEADING_SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_SPACER_NAME), PROP_WIDTH, LEADING_SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    public static Object setMacSmallSizeAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_LABEL_NAME), PROP_HEIGHT, HEIGHT_VALUE, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(MAC_LABEL_NAME), PROP_WIDTH, LABEL_WIDTH_DEFAULT, PROP_COERCE_TYPE);
+    public static Object setBlueRFSpacerSizeAlternate() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_SPACER_NAME), PROP_HEIGHT, LEADING_SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_SPACER_NAME), PROP_WIDTH, LEADING_SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
     /**
-     * HorizontalArrangement16 holds the MAC label and all of the Blue RF, Blue Device and
+     * HorizontalArrangement16 holds the Blue RF spacer and all of the Blue RF, Blue Device and
      * proximity components.
      */
-    HorizontalArrangement macSmallSizeParent() {
+    HorizontalArrangement blueRFSpacerParent() {
         return HorizontalArrangement16;
     }
 
     public static Object initBlueRFButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_ALT_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_ALT_NAME), PROP_IMAGE, "bluerf.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_ALT_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PROP_IMAGE, "bluerf.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     public static Object initBlueRFButtonAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_ALT_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_ALT_NAME), PROP_IMAGE, "bluerf.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_ALT_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PROP_IMAGE, "bluerf.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement blueRFButtonParent() {
@@ -4029,36 +4017,36 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object BlueRFButton$Click() throws Throwable {
-        // Number and Call both go to BLUE_RF_BUTTON_NAME, while both Blue RF init methods
-        // style BLUE_RF_BUTTON_ALT_NAME. Keep the two lines here on the same symbol.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_BUTTON_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232331%23*%23*", PROP_TEXT_VALUE);
-        return runtime.callComponentMethod(BLUE_RF_BUTTON_NAME, START_METHOD, LList.Empty, LList.Empty);
+        // Number and StartActivity both go to BLUE_RF_STARTER_NAME, while both Blue RF init
+        // methods style BLUE_RF_BUTTON_NAME. Keep the two lines here on the same symbol.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_STARTER_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232331%23*%23*", PROP_TEXT_TYPE);
+        return runtime.callComponentMethod(BLUE_RF_STARTER_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
-    public static Object setBlueRFSmallSize() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_LABEL_NAME), PROP_HEIGHT, LABEL_HEIGHT, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_LABEL_NAME), PROP_WIDTH, WIDTH_SMALL, PROP_COERCE_TYPE);
+    public static Object setBlueDeviceSpacerSize() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_SPACER_NAME), PROP_HEIGHT, SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_SPACER_NAME), PROP_WIDTH, SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    public static Object setBlueRFSmallSizeAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_LABEL_NAME), PROP_HEIGHT, LABEL_HEIGHT, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_RF_LABEL_NAME), PROP_WIDTH, WIDTH_SMALL, PROP_COERCE_TYPE);
+    public static Object setBlueDeviceSpacerSizeAlternate() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_SPACER_NAME), PROP_HEIGHT, SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_SPACER_NAME), PROP_WIDTH, SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    HorizontalArrangement blueRFSmallSizeParent() {
+    HorizontalArrangement blueDeviceSpacerParent() {
         return HorizontalArrangement16;
     }
 
     public static Object initBlueDeviceButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_IMAGE, "bluedevice.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_IMAGE, "bluedevice.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     public static Object initBlueDeviceButtonAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_IMAGE, "bluedevice.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_IMAGE, "bluedevice.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement blueDeviceButtonParent() {
@@ -4066,39 +4054,37 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object BlueDeviceButton$Click() throws Throwable {
-        // Both the number and Call use BLUE_DEVICE_BUTTON_ALT_NAME, while initBlueDeviceButton
-        // styles BLUE_DEVICE_BUTTON_NAME. The two lines here must keep naming the same
-        // component as each other.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_BUTTON_ALT_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232337%23*%23*", PROP_TEXT_VALUE);
-        return runtime.callComponentMethod(BLUE_DEVICE_BUTTON_ALT_NAME, START_METHOD, LList.Empty, LList.Empty);
+        // Both the number and StartActivity use BLUE_DEVICE_STARTER_NAME, while
+        // initBlueDeviceButton styles BLUE_DEVICE_BUTTON_NAME. The two lines here must keep
+        // naming the same component as each other.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(BLUE_DEVICE_STARTER_NAME), DATA_URI_PROPERTY, "tel:*%23*%23232337%23*%23*", PROP_TEXT_TYPE);
+        return runtime.callComponentMethod(BLUE_DEVICE_STARTER_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
-    public static Object setBlueDeviceSmallSize() throws Throwable {
-        // These set PROXIMITY_LABEL_NAME, not a Blue Device symbol; edit them with the
-        // proximity label in mind.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_LABEL_NAME), PROP_HEIGHT, LABEL_HEIGHT, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_LABEL_NAME), PROP_WIDTH, WIDTH_SMALL, PROP_COERCE_TYPE);
+    public static Object setProximitySpacerSize() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_SPACER_NAME), PROP_HEIGHT, SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_SPACER_NAME), PROP_WIDTH, SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    public static Object setBlueDeviceSmallSizeAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_LABEL_NAME), PROP_HEIGHT, LABEL_HEIGHT, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_LABEL_NAME), PROP_WIDTH, WIDTH_SMALL, PROP_COERCE_TYPE);
+    public static Object setProximitySpacerSizeAlternate() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_SPACER_NAME), PROP_HEIGHT, SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_SPACER_NAME), PROP_WIDTH, SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    HorizontalArrangement blueDeviceSmallSizeParent() {
+    HorizontalArrangement proximitySpacerParent() {
         return HorizontalArrangement16;
     }
 
     public static Object initProximityButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_IMAGE, "proximity.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_IMAGE, "proximity.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     public static Object initProximityButtonAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_IMAGE, "proximity.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_IMAGE, "proximity.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement proximityButtonParent() {
@@ -4106,38 +4092,38 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object proximityButton$Click() throws Throwable {
-        // Number and Call both go to PROXIMITY_BUTTON_ALT_NAME, while initProximityButton
+        // Number and StartActivity both go to PROXIMITY_STARTER_NAME, while initProximityButton
         // styles PROXIMITY_BUTTON_NAME. Keep the two lines here on the same symbol.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_BUTTON_ALT_NAME), DATA_URI_PROPERTY, "tel:*%23*%230588%23*%23*", PROP_TEXT_VALUE);
-        return runtime.callComponentMethod(PROXIMITY_BUTTON_ALT_NAME, START_METHOD, LList.Empty, LList.Empty);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(PROXIMITY_STARTER_NAME), DATA_URI_PROPERTY, "tel:*%23*%230588%23*%23*", PROP_TEXT_TYPE);
+        return runtime.callComponentMethod(PROXIMITY_STARTER_NAME, START_METHOD, LList.Empty, LList.Empty);
     }
 
     /**
      * Returns the same static instance as getScreen. The other *GroupScreen and
-     * formatNotifierScreen accessors do the same.
+     * arrangementNScreen accessors do the same.
      */
-    static Screen1 proximityGroupScreen() {
+    static Screen1 formatGroupScreen() {
         return Screen1;
     }
 
     /**
-     * Same height as the MAC label (HEIGHT_VALUE), but the width comes from its own
-     * FORMAT_LABEL_WIDTH.
+     * Same height as the Blue RF spacer (LEADING_SPACER_HEIGHT), but the width comes from its
+     * own FORMAT_SPACER_WIDTH.
      */
-    public static Object setFormatSmallSize() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_LABEL_NAME), PROP_HEIGHT, HEIGHT_VALUE, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_LABEL_NAME), PROP_WIDTH, FORMAT_LABEL_WIDTH, PROP_COERCE_TYPE);
+    public static Object setFormatSpacerSize() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_SPACER_NAME), PROP_HEIGHT, LEADING_SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_SPACER_NAME), PROP_WIDTH, FORMAT_SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    public static Object setFormatSmallSizeAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_LABEL_NAME), PROP_HEIGHT, HEIGHT_VALUE, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_LABEL_NAME), PROP_WIDTH, FORMAT_LABEL_WIDTH, PROP_COERCE_TYPE);
+    public static Object setFormatSpacerSizeAlternate() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_SPACER_NAME), PROP_HEIGHT, LEADING_SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_SPACER_NAME), PROP_WIDTH, FORMAT_SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
     /**
-     * HorizontalArrangement35 holds both the format label and the format button.
+     * HorizontalArrangement35 holds both the format spacer and the format button.
      */
-    HorizontalArrangement formatSmallSizeParent() {
+    HorizontalArrangement formatSpacerParent() {
         return HorizontalArrangement35;
     }
 
@@ -4146,15 +4132,15 @@ public class Screen1 extends Form implements Runnable {
      * symbol and image file differ.
      */
     public static Object initFormatButton() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_IMAGE, "format.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_IMAGE, "format.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     public static Object initFormatButtonAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_HEIGHT, AUTO_VALUE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_IMAGE, "format.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_WIDTH, FILL_PARENT_VALUE, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_HEIGHT, BUTTON_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_IMAGE, "format.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(FORMAT_BUTTON_NAME), PROP_WIDTH, BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement formatButtonParent() {
@@ -4170,7 +4156,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(FORMAT_NOTIFIER_NAME, SHOW_DIALOG_METHOD, LList.list4("This Will Format Your Entire Phone (Including The Internal SD Card)!!! Are You Sure?", "Warning!!!!!!!", "Yes Format", "No Don't Format"), FORMAT_DIALOG_ARGS);
     }
 
-    static Screen1 formatNotifierScreen() {
+    static Screen1 arrangement37Screen() {
         return Screen1;
     }
 
@@ -4178,42 +4164,42 @@ public class Screen1 extends Form implements Runnable {
         return Screen1;
     }
 
-    public static Object setLabelSmallSize() throws Throwable {
-        // Height takes WIDTH_SMALL, the same constant the Blue RF label uses for its width, so
-        // changing WIDTH_SMALL changes this height too.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL_NAME), PROP_HEIGHT, WIDTH_SMALL, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL_NAME), PROP_WIDTH, LABEL_WIDTH, PROP_COERCE_TYPE);
+    public static Object setAuthorSpacerSize() throws Throwable {
+        // Height takes SPACER_WIDTH, the same constant the other spacers use for their width, so
+        // changing SPACER_WIDTH changes this height too.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_SPACER_NAME), PROP_HEIGHT, SPACER_WIDTH, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_SPACER_NAME), PROP_WIDTH, AUTHOR_SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
-    public static Object setLabelSmallSizeAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL_NAME), PROP_HEIGHT, WIDTH_SMALL, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(LABEL_NAME), PROP_WIDTH, LABEL_WIDTH, PROP_COERCE_TYPE);
+    public static Object setAuthorSpacerSizeAlternate() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_SPACER_NAME), PROP_HEIGHT, SPACER_WIDTH, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_SPACER_NAME), PROP_WIDTH, AUTHOR_SPACER_WIDTH, PROP_NUMBER_TYPE);
     }
 
     /**
-     * HorizontalArrangement39 holds both the label set by setLabelSmallSize and the author
+     * HorizontalArrangement39 holds both the spacer set by setAuthorSpacerSize and the author
      * label.
      */
-    HorizontalArrangement labelSmallSizeParent() {
+    HorizontalArrangement authorSpacerParent() {
         return HorizontalArrangement39;
     }
 
     /**
      * Colour, font size, text, then text colour. The text is a string, so it is coerced with
-     * PROP_TEXT_VALUE; the other three values are numeric.
+     * PROP_TEXT_TYPE; the other three values are numeric.
      */
     public static Object setAuthorLabel() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_BACKGROUND_COLOR, AUTHOR_LABEL_BG, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_FONT_SIZE, AUTHOR_LABEL_SIZE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT, "DemoAuthor", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT_COLOR, AUTHOR_LABEL_COLOR, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_BACKGROUND_COLOR, AUTHOR_LABEL_BG, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_FONT_SIZE, AUTHOR_LABEL_SIZE, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT, "DemoAuthor", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT_COLOR, AUTHOR_LABEL_COLOR, PROP_NUMBER_TYPE);
     }
 
     public static Object setAuthorLabelAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_BACKGROUND_COLOR, AUTHOR_LABEL_BG, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_FONT_SIZE, AUTHOR_LABEL_SIZE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT, "DemoAuthor", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT_COLOR, AUTHOR_LABEL_COLOR, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_BACKGROUND_COLOR, AUTHOR_LABEL_BG, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_FONT_SIZE, AUTHOR_LABEL_SIZE, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT, "DemoAuthor", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(AUTHOR_LABEL_NAME), PROP_TEXT_COLOR, AUTHOR_LABEL_COLOR, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement authorLabelParent() {
@@ -4240,60 +4226,60 @@ public class Screen1 extends Form implements Runnable {
      * constants.
      */
     public static Object setWebsiteLabel() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_BACKGROUND_COLOR, WEBSITE_LABEL_BG, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_FONT_SIZE, WEBSITE_LABEL_SIZE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT, "www.demoauthor.example", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT_COLOR, WEBSITE_LABEL_COLOR, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_BACKGROUND_COLOR, WEBSITE_LABEL_BG, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_FONT_SIZE, WEBSITE_LABEL_SIZE, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT, "www.demoauthor.example", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT_COLOR, WEBSITE_LABEL_COLOR, PROP_NUMBER_TYPE);
     }
 
     public static Object setWebsiteLabelAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_BACKGROUND_COLOR, WEBSITE_LABEL_BG, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_FONT_SIZE, WEBSITE_LABEL_SIZE, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT, "www.demoauthor.example", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT_COLOR, WEBSITE_LABEL_COLOR, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_BACKGROUND_COLOR, WEBSITE_LABEL_BG, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_FONT_SIZE, WEBSITE_LABEL_SIZE, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT, "www.demoauthor.example", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(WEBSITE_LABEL_NAME), PROP_TEXT_COLOR, WEBSITE_LABEL_COLOR, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement websiteLabelParent() {
         return HorizontalArrangement42;
     }
 
+    static Screen1 arrangement38Screen() {
+        return Screen1;
+    }
+
     static Screen1 donateGroupScreen() {
         return Screen1;
     }
 
-    static Screen1 arrangement28GroupScreen() {
-        return Screen1;
-    }
-
-    public static Object setArrangement27Size() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_HEIGHT, HEIGHT_VALUE, PROP_COERCE_TYPE);
+    public static Object setDonateSpacerSize() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_HEIGHT, LEADING_SPACER_HEIGHT, PROP_NUMBER_TYPE);
         // The width reuses DONATE_HEIGHT, so HorizontalArrangement28 is 55 wide, the same
         // figure as the donate button's height. Changing DONATE_HEIGHT changes both.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_WIDTH, DONATE_HEIGHT, PROP_COERCE_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_WIDTH, DONATE_HEIGHT, PROP_NUMBER_TYPE);
     }
 
-    public static Object setArrangement27SizeAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_HEIGHT, HEIGHT_VALUE, PROP_COERCE_TYPE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_WIDTH, DONATE_HEIGHT, PROP_COERCE_TYPE);
+    public static Object setDonateSpacerSizeAlternate() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_HEIGHT, LEADING_SPACER_HEIGHT, PROP_NUMBER_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(ARRANGEMENT_28_NAME), PROP_WIDTH, DONATE_HEIGHT, PROP_NUMBER_TYPE);
     }
 
-    HorizontalArrangement arrangement27SizeParent() {
+    HorizontalArrangement donateSpacerParent() {
         return HorizontalArrangement27;
     }
 
     public static Object initDonateButton() throws Throwable {
         // The donate button is 55 high and 100 wide (DONATE_HEIGHT and DONATE_BUTTON_WIDTH).
-        // It is the only button here with fixed numbers for both sides instead of AUTO_VALUE
-        // and FILL_PARENT_VALUE.
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_HEIGHT, DONATE_HEIGHT, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_IMAGE, "donate.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_WIDTH, DONATE_BUTTON_WIDTH, PROP_COERCE_TYPE);
+        // It is the only button here with its own numbers for both sides instead of BUTTON_HEIGHT
+        // and BUTTON_WIDTH.
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_HEIGHT, DONATE_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_IMAGE, "donate.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_WIDTH, DONATE_BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     public static Object initDonateButtonAlternate() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_HEIGHT, DONATE_HEIGHT, PROP_COERCE_TYPE);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_IMAGE, "donate.png", PROP_TEXT_VALUE);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_WIDTH, DONATE_BUTTON_WIDTH, PROP_COERCE_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_HEIGHT, DONATE_HEIGHT, PROP_NUMBER_TYPE);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_IMAGE, "donate.png", PROP_TEXT_TYPE);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(DONATE_BUTTON_NAME), PROP_WIDTH, DONATE_BUTTON_WIDTH, PROP_NUMBER_TYPE);
     }
 
     HorizontalArrangement donateButtonParent() {
@@ -4986,11 +4972,11 @@ public class Screen1 extends Form implements Runnable {
                 case 91: // lambda$Fn62
                     return getScreen();
                 case 92: // lambda$Fn63
-                    return setMacSmallSize();
+                    return setBlueRFSpacerSize();
                 case 93: // lambda$Fn64
-                    return setMacSmallSizeAlternate();
+                    return setBlueRFSpacerSizeAlternate();
                 case 94: // lambda$Fn65
-                    return $main.macSmallSizeParent();
+                    return $main.blueRFSpacerParent();
                 case 95: // lambda$Fn66
                     return initBlueRFButton();
                 case 96: // lambda$Fn67
@@ -4998,11 +4984,11 @@ public class Screen1 extends Form implements Runnable {
                 case 97: // lambda$Fn68
                     return $main.blueRFButtonParent();
                 case 98: // lambda$Fn69
-                    return setBlueRFSmallSize();
+                    return setBlueDeviceSpacerSize();
                 case 99: // lambda$Fn70
-                    return setBlueRFSmallSizeAlternate();
+                    return setBlueDeviceSpacerSizeAlternate();
                 case 100: // lambda$Fn71
-                    return $main.blueRFSmallSizeParent();
+                    return $main.blueDeviceSpacerParent();
                 case 101: // lambda$Fn72
                     return initBlueDeviceButton();
                 case 102: // lambda$Fn73
@@ -5010,11 +4996,11 @@ public class Screen1 extends Form implements Runnable {
                 case 103: // lambda$Fn74
                     return $main.blueDeviceButtonParent();
                 case 104: // lambda$Fn75
-                    return setBlueDeviceSmallSize();
+                    return setProximitySpacerSize();
                 case 105: // lambda$Fn76
-                    return setBlueDeviceSmallSizeAlternate();
+                    return setProximitySpacerSizeAlternate();
                 case 106: // lambda$Fn77
-                    return $main.blueDeviceSmallSizeParent();
+                    return $main.proximitySpacerParent();
                 case 107: // lambda$Fn78
                     return initProximityButton();
                 case 108: // lambda$Fn79
@@ -5026,13 +5012,13 @@ public class Screen1 extends Form implements Runnable {
                 case 111: // lambda$Fn82
                     return setHeightImage2();
                 case 112: // lambda$Fn83
-                    return proximityGroupScreen();
+                    return formatGroupScreen();
                 case 113: // lambda$Fn84
-                    return setFormatSmallSize();
+                    return setFormatSpacerSize();
                 case 114: // lambda$Fn85
-                    return setFormatSmallSizeAlternate();
+                    return setFormatSpacerSizeAlternate();
                 case 115: // lambda$Fn86
-                    return $main.formatSmallSizeParent();
+                    return $main.formatSpacerParent();
                 case 116: // lambda$Fn87
                     return initFormatButton();
                 case 117: // lambda$Fn88
@@ -5044,15 +5030,15 @@ public class Screen1 extends Form implements Runnable {
                 case 120: // lambda$Fn91
                     return setWidthLabel2();
                 case 121: // lambda$Fn92
-                    return formatNotifierScreen();
+                    return arrangement37Screen();
                 case 122: // lambda$Fn93
                     return labelGroupScreen();
                 case 123: // lambda$Fn94
-                    return setLabelSmallSize();
+                    return setAuthorSpacerSize();
                 case 124: // lambda$Fn95
-                    return setLabelSmallSizeAlternate();
+                    return setAuthorSpacerSizeAlternate();
                 case 125: // lambda$Fn96
-                    return $main.labelSmallSizeParent();
+                    return $main.authorSpacerParent();
                 case 126: // lambda$Fn97
                     return setAuthorLabel();
                 case 127: // lambda$Fn98
@@ -5084,15 +5070,15 @@ public class Screen1 extends Form implements Runnable {
                 case 140: // lambda$Fn111
                     return setWidthArrangement38B();
                 case 141: // lambda$Fn112
-                    return donateGroupScreen();
+                    return arrangement38Screen();
                 case 142: // lambda$Fn113
-                    return arrangement28GroupScreen();
+                    return donateGroupScreen();
                 case 143: // lambda$Fn114
-                    return setArrangement27Size();
+                    return setDonateSpacerSize();
                 case 144: // lambda$Fn115
-                    return setArrangement27SizeAlternate();
+                    return setDonateSpacerSizeAlternate();
                 case 145: // lambda$Fn116
-                    return $main.arrangement27SizeParent();
+                    return $main.donateSpacerParent();
                 case 146: // lambda$Fn117
                     return initDonateButton();
                 case 147: // lambda$Fn118
