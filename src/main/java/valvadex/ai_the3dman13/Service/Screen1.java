@@ -4287,15 +4287,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * These symbols are the names used to look up components and properties in the form
-     * environment, so each one must match a component or property name exactly.
-     */
-    static final SimpleSymbol textProp = SimpleSymbol.valueOf("text");
-    /**
      * The one-element list (text) used as the argument-type list for ShowAlert. The file name and
      * number only record a source position.
      */
-    static final PairWithPosition alertSource = PairWithPosition.make(textProp, LList.Empty, "/tmp/1286484084940_453867619122_158478-0/youngandroidproject/../src/valvadex/ai_sampleuser/Service/Screen1.yail", 1470467);
+    static final PairWithPosition alertSource = PairWithPosition.make(textType, LList.Empty, "/tmp/1286484084940_453867619122_158478-0/youngandroidproject/../src/valvadex/ai_sampleuser/Service/Screen1.yail", 1470467);
+    /**
+     * These symbols are the names used to look up components and properties in the form
+     * environment, so each one must match a component or property name exactly.
+     */
     static final SimpleSymbol showAlertMethod = SimpleSymbol.valueOf("ShowAlert");
     static final SimpleSymbol formatActivityStarter = SimpleSymbol.valueOf("FormatActivityStarter");
     static final SimpleSymbol actionProp = SimpleSymbol.valueOf("Action");
@@ -4305,72 +4304,72 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol webInit = SimpleSymbol.valueOf("WebInit");
     /**
      * Height 55 and width 100 are used for WebButton; 35 is used as the height of
-     * HorizontalArrangement38 (widthProp holds the symbol Height, heightProp the symbol Width).
+     * HorizontalArrangement38.
      */
     static final IntNum size100 = IntNum.make(100);
     static final IntNum size55 = IntNum.make(55);
     static final IntNum size35 = IntNum.make(35);
     static final SimpleSymbol horizontalArrangement38 = SimpleSymbol.valueOf("HorizontalArrangement38");
-    static final IntNum heightOfPanel;
-    static final SimpleSymbol heightTarget;
-    static final IntNum widthOfPanel;
-    static final SimpleSymbol widthTarget;
-    static final IntNum widthOfLabel;
-    static final SimpleSymbol labelWidthTarget;
+    static final IntNum size40;
+    static final SimpleSymbol horizontalArrangement43;
+    static final IntNum size25;
+    static final SimpleSymbol horizontalArrangement41;
+    static final IntNum size30;
+    static final SimpleSymbol horizontalArrangement37;
     static final SimpleSymbol alertNotifier;
-    static final IntNum heightOfImage;
-    static final SimpleSymbol imageHeightTarget;
-    static final SimpleSymbol dialStarter12;
-    static final SimpleSymbol dialStarter11;
-    static final SimpleSymbol dialStarter10;
-    static final SimpleSymbol dialStarter9;
-    static final SimpleSymbol dialStarter8;
-    static final SimpleSymbol dialStarter7;
-    static final SimpleSymbol dialStarter6;
-    static final SimpleSymbol dialStarter5;
-    static final SimpleSymbol dialStarter4;
+    static final IntNum fillParent;
+    static final SimpleSymbol horizontalArrangement35;
+    static final SimpleSymbol proximityStarter;
+    static final SimpleSymbol blueDeviceStarter;
+    static final SimpleSymbol blueRFStarter;
+    static final SimpleSymbol macStarter;
+    static final SimpleSymbol powerStarter;
+    static final SimpleSymbol gTalkStarter;
+    static final SimpleSymbol lcdStarter;
+    static final SimpleSymbol resetStarter;
+    static final SimpleSymbol imeiStarter;
     static final SimpleSymbol dataUriProp;
-    static final SimpleSymbol dialStarter3;
-    static final SimpleSymbol dialStarter2;
-    static final IntNum zeroSize;
+    static final SimpleSymbol batteryStarter;
+    static final SimpleSymbol gpsStarter;
+    static final IntNum size10;
     static final SimpleSymbol startMethod;
-    static final SimpleSymbol dialStarter1;
+    static final SimpleSymbol serviceModeStarter;
     static final SimpleSymbol pictureProp;
-    static final SimpleSymbol heightProp;
-    static final IntNum fullSize;
     static final SimpleSymbol widthProp;
-    static final SimpleSymbol horizontalArrangement27Name;
+    static final IntNum size20;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol horizontalArrangement24;
     // Binds the names above to their literals; the static block above has set Lit0 to Lit192 by now.
     static {
-        horizontalArrangement27Name = Lit21;
-        widthProp = Lit22;
-        fullSize = Lit23;
-        heightProp = Lit31;
+        horizontalArrangement24 = Lit21;
+        heightProp = Lit22;
+        size20 = Lit23;
+        widthProp = Lit31;
         pictureProp = Lit36;
-        dialStarter1 = Lit39;
+        serviceModeStarter = Lit39;
         startMethod = Lit40;
-        zeroSize = Lit45;
-        dialStarter2 = Lit50;
-        dialStarter3 = Lit58;
+        size10 = Lit45;
+        gpsStarter = Lit50;
+        batteryStarter = Lit58;
         dataUriProp = Lit59;
-        dialStarter4 = Lit70;
-        dialStarter5 = Lit78;
-        dialStarter6 = Lit86;
-        dialStarter7 = Lit97;
-        dialStarter8 = Lit105;
-        dialStarter9 = Lit113;
-        dialStarter10 = Lit124;
-        dialStarter11 = Lit132;
-        dialStarter12 = Lit140;
-        imageHeightTarget = Lit143;
-        heightOfImage = Lit144;
+        imeiStarter = Lit70;
+        resetStarter = Lit78;
+        lcdStarter = Lit86;
+        gTalkStarter = Lit97;
+        powerStarter = Lit105;
+        macStarter = Lit113;
+        blueRFStarter = Lit124;
+        blueDeviceStarter = Lit132;
+        proximityStarter = Lit140;
+        horizontalArrangement35 = Lit143;
+        fillParent = Lit144;
         alertNotifier = Lit153;
-        labelWidthTarget = Lit158;
-        widthOfLabel = Lit159;
-        widthTarget = Lit178;
-        widthOfPanel = Lit179;
-        heightTarget = Lit185;
-        heightOfPanel = Lit186;
+        horizontalArrangement37 = Lit158;
+        size30 = Lit159;
+        horizontalArrangement41 = Lit178;
+        size25 = Lit179;
+        horizontalArrangement43 = Lit185;
+        size40 = Lit186;
     }
 
     /**
@@ -4383,17 +4382,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Width and height both get zeroSize. Each call looks the arrangement up by name, so it only
+     * Width and height both get size10. Each call looks the arrangement up by name, so it only
      * works once the form has registered a component called HorizontalArrangement30.
      */
     static Object setArrangement30Size1() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), widthProp, zeroSize, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), heightProp, zeroSize, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), heightProp, size10, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), widthProp, size10, numberType);
     }
 
     static Object setArrangement30Size2() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), widthProp, zeroSize, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), heightProp, zeroSize, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), heightProp, size10, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement30), widthProp, size10, numberType);
     }
 
     /**
@@ -4408,15 +4407,15 @@ public class Screen1 extends Form implements Runnable {
      * text. The image name has to match an asset packaged with the app.
      */
     static Object configureWebButton1() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), widthProp, size55, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), pictureProp, "web.png", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), heightProp, size100, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), heightProp, size55, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), pictureProp, "web.png", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), widthProp, size100, numberType);
     }
 
     static Object configureWebButton2() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), widthProp, size55, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), pictureProp, "web.png", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), heightProp, size100, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), heightProp, size55, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), pictureProp, "web.png", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webButton), widthProp, size100, numberType);
     }
 
     HorizontalArrangement getHorizontalArrangement27B() {
@@ -4431,52 +4430,52 @@ public class Screen1 extends Form implements Runnable {
      * ACTION_DIAL only opens the dialer with the number filled in; it does not place the call by
      * itself.
      */
-    static Object configureDialStarter1A() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter1), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureServiceModeStarterA() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeStarter), actionProp, "android.intent.action.DIAL", textType);
         // In tel: URIs "#" is written as %23, because a raw "#" would start a URI fragment and cut
         // off the rest of the number.
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter1), dataUriProp, "tel:*%23*%23197328640%23*%23*", textProp);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeStarter), dataUriProp, "tel:*%23*%23197328640%23*%23*", textType);
     }
 
     /**
      * Returns the shared static instance. It is null until something assigns Screen1.
      */
-    static Screen1 getScreenInstance1() {
+    static Screen1 serviceModeStarterScreen() {
         return Screen1;
     }
 
-    static Object configureDialStarter1B() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter1), actionProp, "android.intent.action.DIAL", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter1), dataUriProp, "tel:*%23*%23197328640%23*%23*", textProp);
+    static Object configureServiceModeStarterB() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeStarter), actionProp, "android.intent.action.DIAL", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeStarter), dataUriProp, "tel:*%23*%23197328640%23*%23*", textType);
     }
 
-    static Object configureDialStarter2A() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter2), actionProp, "android.intent.action.DIAL", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter2), dataUriProp, "tel:*%233214789650%23", textProp);
+    static Object configureGpsStarterA() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(gpsStarter), actionProp, "android.intent.action.DIAL", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(gpsStarter), dataUriProp, "tel:*%233214789650%23", textType);
     }
 
-    static Screen1 getScreenInstance2() {
+    static Screen1 gpsStarterScreen() {
         return Screen1;
     }
 
-    static Object configureDialStarter2B() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter2), actionProp, "android.intent.action.DIAL", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter2), dataUriProp, "tel:*%233214789650%23", textProp);
+    static Object configureGpsStarterB() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(gpsStarter), actionProp, "android.intent.action.DIAL", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(gpsStarter), dataUriProp, "tel:*%233214789650%23", textType);
     }
 
-    static Screen1 getScreenInstance3() {
+    static Screen1 batteryStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance4() {
+    static Screen1 imeiStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance5() {
+    static Screen1 resetStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance6() {
+    static Screen1 lcdStarterScreen() {
         return Screen1;
     }
 
@@ -4485,24 +4484,24 @@ public class Screen1 extends Form implements Runnable {
      * DonateButton$Click starts webInit.
      */
     static Object configureWebInitView1() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), actionProp, "android.intent.action.VIEW", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), dataUriProp, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=YOUR_BUTTON_ID", textProp);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), actionProp, "android.intent.action.VIEW", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), dataUriProp, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=YOUR_BUTTON_ID", textType);
     }
 
-    static Screen1 getScreenInstance7() {
+    static Screen1 webInitScreen() {
         return Screen1;
     }
 
     static Object configureWebInitView2() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), actionProp, "android.intent.action.VIEW", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), dataUriProp, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=YOUR_BUTTON_ID", textProp);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), actionProp, "android.intent.action.VIEW", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webInit), dataUriProp, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=YOUR_BUTTON_ID", textType);
     }
 
-    static Screen1 getScreenInstance8() {
+    static Screen1 gTalkStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance9() {
+    static Screen1 powerStarterScreen() {
         return Screen1;
     }
 
@@ -4511,44 +4510,44 @@ public class Screen1 extends Form implements Runnable {
      * depends on this having run.
      */
     static Object configureWebActivityWebsite1() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), actionProp, "android.intent.action.VIEW", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), dataUriProp, "http://www.sample-site.example", textProp);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), actionProp, "android.intent.action.VIEW", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), dataUriProp, "http://www.sample-site.example", textType);
     }
 
-    static Screen1 getScreenInstance10() {
+    static Screen1 webStarterScreen() {
         return Screen1;
     }
 
     static Object configureWebActivityWebsite2() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), actionProp, "android.intent.action.VIEW", textProp);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), dataUriProp, "http://www.sample-site.example", textProp);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), actionProp, "android.intent.action.VIEW", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(webActivityStarter), dataUriProp, "http://www.sample-site.example", textType);
     }
 
-    static Screen1 getScreenInstance11() {
+    static Screen1 notifier1Screen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance12() {
+    static Screen1 macStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance13() {
+    static Screen1 blueRFStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance14() {
+    static Screen1 blueDeviceStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance15() {
+    static Screen1 proximityStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance16() {
+    static Screen1 formatStarterScreen() {
         return Screen1;
     }
 
-    static Screen1 getScreenInstance17() {
+    static Screen1 formatNotifierScreen() {
         return Screen1;
     }
 
@@ -4566,7 +4565,7 @@ public class Screen1 extends Form implements Runnable {
             // DataUri is set right before the start call because the start call reads the
             // component's current property values. Swapping these two steps would start with
             // whatever URI was there before.
-            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(formatActivityStarter), dataUriProp, "tel:*2767*3855%23", textProp);
+            runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(formatActivityStarter), dataUriProp, "tel:*2767*3855%23", textType);
             result = runtime.callComponentMethod(formatActivityStarter, startMethod, LList.Empty, LList.Empty);
         } else {
             // One message goes with one type list: alertSource holds the single symbol text, so
@@ -4581,160 +4580,160 @@ public class Screen1 extends Form implements Runnable {
      * Looks the component up by symbol on every call rather than keeping a reference, so a renamed
      * component makes the lookup fail at run time.
      */
-    static Object setWidthTarget1() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(widthTarget), widthProp, widthOfPanel, numberType);
+    static Object setArrangement41Height1() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement41), heightProp, size25, numberType);
     }
 
-    static Object setWidthTarget2() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(widthTarget), widthProp, widthOfPanel, numberType);
+    static Object setArrangement41Height2() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement41), heightProp, size25, numberType);
     }
 
-    static Object setHeightTarget1() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(heightTarget), heightProp, heightOfPanel, numberType);
+    static Object setArrangement43Width1() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement43), widthProp, size40, numberType);
     }
 
-    static Object setHeightTarget2() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(heightTarget), heightProp, heightOfPanel, numberType);
+    static Object setArrangement43Width2() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement43), widthProp, size40, numberType);
     }
 
     /**
      * Sets the height of HorizontalArrangement38 to 35, coerced as a number.
      */
-    static Object setWidthArrangement38A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement38), widthProp, size35, numberType);
+    static Object setHeightArrangement38A() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement38), heightProp, size35, numberType);
     }
 
-    static Object setWidthArrangement38B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement38), widthProp, size35, numberType);
+    static Object setHeightArrangement38B() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement38), heightProp, size35, numberType);
     }
 
     /**
      * Sets only the Action. The DataUri on this starter is left as it is, so starting it dials
      * whatever URI it already holds.
      */
-    static Object dialOnClick1A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter3), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureBatteryStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(batteryStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick1B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter3), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureBatteryStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(batteryStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick2A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter4), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureImeiStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imeiStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick2B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter4), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureImeiStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imeiStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick3A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter5), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureResetStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(resetStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick3B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter5), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureResetStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(resetStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick4A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter6), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureLcdStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lcdStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick4B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter6), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureLcdStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(lcdStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick5A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter7), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureGTalkStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(gTalkStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick5B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter7), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureGTalkStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(gTalkStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick6A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter8), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configurePowerStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(powerStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick6B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter8), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configurePowerStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(powerStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick7A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter9), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureMacStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(macStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick7B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter9), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureMacStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(macStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick8A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter10), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureBlueRFStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(blueRFStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick8B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter10), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureBlueRFStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(blueRFStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick9A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter11), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureBlueDeviceStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(blueDeviceStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick9B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter11), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureBlueDeviceStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(blueDeviceStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick10A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter12), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureProximityStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(proximityStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick10B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(dialStarter12), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureProximityStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(proximityStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
     /**
      * Sets the Action on formatActivityStarter. Its DataUri is set only in
      * FormatNotifier$AfterChoosing, right before it is started.
      */
-    static Object dialOnClick11A() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(formatActivityStarter), actionProp, "android.intent.action.DIAL", textProp);
+    static Object configureFormatStarterA() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(formatActivityStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
-    static Object dialOnClick11B() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(formatActivityStarter), actionProp, "android.intent.action.DIAL", textProp);
-    }
-
-    /**
-     * Gives the arrangement the fullSize value as its height, coerced as a number.
-     */
-    static Object setArrangement27Width1() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement27Name), widthProp, fullSize, numberType);
-    }
-
-    static Object setArrangement27Width2() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement27Name), widthProp, fullSize, numberType);
+    static Object configureFormatStarterB() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(formatActivityStarter), actionProp, "android.intent.action.DIAL", textType);
     }
 
     /**
-     * Sets the image width, coerced as a number.
+     * Gives the arrangement the size20 value as its height, coerced as a number.
      */
-    static Object setHeightImage1() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageHeightTarget), heightProp, heightOfImage, numberType);
+    static Object setArrangement24Height1() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement24), heightProp, size20, numberType);
     }
 
-    static Object setHeightImage2() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageHeightTarget), heightProp, heightOfImage, numberType);
+    static Object setArrangement24Height2() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement24), heightProp, size20, numberType);
     }
 
     /**
-     * Sets the label height, coerced as a number.
+     * Sets the width of HorizontalArrangement35, coerced as a number.
      */
-    static Object setWidthLabel1() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(labelWidthTarget), widthProp, widthOfLabel, numberType);
+    static Object setArrangement35Width1() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement35), widthProp, fillParent, numberType);
     }
 
-    static Object setWidthLabel2() throws Throwable {
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(labelWidthTarget), widthProp, widthOfLabel, numberType);
+    static Object setArrangement35Width2() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement35), widthProp, fillParent, numberType);
+    }
+
+    /**
+     * Sets the height of HorizontalArrangement37, coerced as a number.
+     */
+    static Object setArrangement37Height1() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement37), heightProp, size30, numberType);
+    }
+
+    static Object setArrangement37Height2() throws Throwable {
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(horizontalArrangement37), heightProp, size30, numberType);
     }
 
     /**
@@ -4850,9 +4849,9 @@ public class Screen1 extends Form implements Runnable {
                 case 30: // lambda$Fn1
                     return configureScreen();
                 case 31: // lambda$Fn2
-                    return setArrangement27Width1();
+                    return setArrangement24Height1();
                 case 32: // lambda$Fn3
-                    return setArrangement27Width2();
+                    return setArrangement24Height2();
                 case 33: // lambda$Fn4
                     return getScreen1First();
                 case 34: // lambda$Fn5
@@ -5008,9 +5007,9 @@ public class Screen1 extends Form implements Runnable {
                 case 109: // lambda$Fn80
                     return $main.proximityButtonParent();
                 case 110: // lambda$Fn81
-                    return setHeightImage1();
+                    return setArrangement35Width1();
                 case 111: // lambda$Fn82
-                    return setHeightImage2();
+                    return setArrangement35Width2();
                 case 112: // lambda$Fn83
                     return formatGroupScreen();
                 case 113: // lambda$Fn84
@@ -5026,9 +5025,9 @@ public class Screen1 extends Form implements Runnable {
                 case 118: // lambda$Fn89
                     return $main.formatButtonParent();
                 case 119: // lambda$Fn90
-                    return setWidthLabel1();
+                    return setArrangement37Height1();
                 case 120: // lambda$Fn91
-                    return setWidthLabel2();
+                    return setArrangement37Height2();
                 case 121: // lambda$Fn92
                     return arrangement37Screen();
                 case 122: // lambda$Fn93
@@ -5046,17 +5045,17 @@ public class Screen1 extends Form implements Runnable {
                 case 128: // lambda$Fn99
                     return $main.authorLabelParent();
                 case 129: // lambda$Fn100
-                    return setWidthTarget1();
+                    return setArrangement41Height1();
                 case 130: // lambda$Fn101
-                    return setWidthTarget2();
+                    return setArrangement41Height2();
                 case 131: // lambda$Fn102
                     return websiteGroupScreen();
                 case 132: // lambda$Fn103
                     return $main.getHorizontalArrangement41();
                 case 133: // lambda$Fn104
-                    return setHeightTarget1();
+                    return setArrangement43Width1();
                 case 134: // lambda$Fn105
-                    return setHeightTarget2();
+                    return setArrangement43Width2();
                 case 135: // lambda$Fn106
                     return $main.getHorizontalArrangement42();
                 case 136: // lambda$Fn107
@@ -5066,9 +5065,9 @@ public class Screen1 extends Form implements Runnable {
                 case 138: // lambda$Fn109
                     return $main.websiteLabelParent();
                 case 139: // lambda$Fn110
-                    return setWidthArrangement38A();
+                    return setHeightArrangement38A();
                 case 140: // lambda$Fn111
-                    return setWidthArrangement38B();
+                    return setHeightArrangement38B();
                 case 141: // lambda$Fn112
                     return arrangement38Screen();
                 case 142: // lambda$Fn113
@@ -5098,99 +5097,99 @@ public class Screen1 extends Form implements Runnable {
                 case 154: // lambda$Fn125
                     return $main.getHorizontalArrangement27B();
                 case 155: // lambda$Fn126
-                    return configureDialStarter1A();
+                    return configureServiceModeStarterA();
                 case 156: // lambda$Fn127
-                    return configureDialStarter1B();
+                    return configureServiceModeStarterB();
                 case 157: // lambda$Fn128
-                    return getScreenInstance1();
+                    return serviceModeStarterScreen();
                 case 158: // lambda$Fn129
-                    return configureDialStarter2A();
+                    return configureGpsStarterA();
                 case 159: // lambda$Fn130
-                    return configureDialStarter2B();
+                    return configureGpsStarterB();
                 case 160: // lambda$Fn131
-                    return getScreenInstance2();
+                    return gpsStarterScreen();
                 case 161: // lambda$Fn132
-                    return dialOnClick1A();
+                    return configureBatteryStarterA();
                 case 162: // lambda$Fn133
-                    return dialOnClick1B();
+                    return configureBatteryStarterB();
                 case 163: // lambda$Fn134
-                    return getScreenInstance3();
+                    return batteryStarterScreen();
                 case 164: // lambda$Fn135
-                    return dialOnClick2A();
+                    return configureImeiStarterA();
                 case 165: // lambda$Fn136
-                    return dialOnClick2B();
+                    return configureImeiStarterB();
                 case 166: // lambda$Fn137
-                    return getScreenInstance4();
+                    return imeiStarterScreen();
                 case 167: // lambda$Fn138
-                    return dialOnClick3A();
+                    return configureResetStarterA();
                 case 168: // lambda$Fn139
-                    return dialOnClick3B();
+                    return configureResetStarterB();
                 case 169: // lambda$Fn140
-                    return getScreenInstance5();
+                    return resetStarterScreen();
                 case 170: // lambda$Fn141
-                    return dialOnClick4A();
+                    return configureLcdStarterA();
                 case 171: // lambda$Fn142
-                    return dialOnClick4B();
+                    return configureLcdStarterB();
                 case 172: // lambda$Fn143
-                    return getScreenInstance6();
+                    return lcdStarterScreen();
                 case 173: // lambda$Fn144
                     return configureWebInitView1();
                 case 174: // lambda$Fn145
                     return configureWebInitView2();
                 case 175: // lambda$Fn146
-                    return getScreenInstance7();
+                    return webInitScreen();
                 case 176: // lambda$Fn147
-                    return dialOnClick5A();
+                    return configureGTalkStarterA();
                 case 177: // lambda$Fn148
-                    return dialOnClick5B();
+                    return configureGTalkStarterB();
                 case 178: // lambda$Fn149
-                    return getScreenInstance8();
+                    return gTalkStarterScreen();
                 case 179: // lambda$Fn150
-                    return dialOnClick6A();
+                    return configurePowerStarterA();
                 case 180: // lambda$Fn151
-                    return dialOnClick6B();
+                    return configurePowerStarterB();
                 case 181: // lambda$Fn152
-                    return getScreenInstance9();
+                    return powerStarterScreen();
                 case 182: // lambda$Fn153
                     return configureWebActivityWebsite1();
                 case 183: // lambda$Fn154
                     return configureWebActivityWebsite2();
                 case 184: // lambda$Fn155
-                    return getScreenInstance10();
+                    return webStarterScreen();
                 case 185: // lambda$Fn156
-                    return getScreenInstance11();
+                    return notifier1Screen();
                 case 186: // lambda$Fn157
-                    return dialOnClick7A();
+                    return configureMacStarterA();
                 case 187: // lambda$Fn158
-                    return dialOnClick7B();
+                    return configureMacStarterB();
                 case 188: // lambda$Fn159
-                    return getScreenInstance12();
+                    return macStarterScreen();
                 case 189: // lambda$Fn160
-                    return dialOnClick8A();
+                    return configureBlueRFStarterA();
                 case 190: // lambda$Fn161
-                    return dialOnClick8B();
+                    return configureBlueRFStarterB();
                 case 191: // lambda$Fn162
-                    return getScreenInstance13();
+                    return blueRFStarterScreen();
                 case 192: // lambda$Fn163
-                    return dialOnClick9A();
+                    return configureBlueDeviceStarterA();
                 case 193: // lambda$Fn164
-                    return dialOnClick9B();
+                    return configureBlueDeviceStarterB();
                 case 194: // lambda$Fn165
-                    return getScreenInstance14();
+                    return blueDeviceStarterScreen();
                 case 195: // lambda$Fn166
-                    return dialOnClick10A();
+                    return configureProximityStarterA();
                 case 196: // lambda$Fn167
-                    return dialOnClick10B();
+                    return configureProximityStarterB();
                 case 197: // lambda$Fn168
-                    return getScreenInstance15();
+                    return proximityStarterScreen();
                 case 198: // lambda$Fn169
-                    return dialOnClick11A();
+                    return configureFormatStarterA();
                 case 199: // lambda$Fn170
-                    return dialOnClick11B();
+                    return configureFormatStarterB();
                 case 200: // lambda$Fn171
-                    return getScreenInstance16();
+                    return formatStarterScreen();
                 case 201: // lambda$Fn172
-                    return getScreenInstance17();
+                    return formatNotifierScreen();
                 case 202: // lambda$Fn173
                     return nullValue();
                 default:
