@@ -3044,9 +3044,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object androidLogForm(Object message) {
         Object debugForm;
-        Location location = this.$Stdebug$Mnform$St;
         try {
-            debugForm = location.get();
+            debugForm = this.$Stdebug$Mnform$St.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/runtime2552589597238630040.scm", 229, 10);
             throw e;
@@ -3345,10 +3344,9 @@ public class Screen1 extends Form implements Runnable {
      * argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         FString appended = new FString();
-        LList lList = LList.Empty;
-        Object remaining = symbols;
+        LList names = LList.Empty;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -3366,9 +3364,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Prepending reverses the names; reverseInPlace below puts them back in order before
             // appending.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        strings.stringAppend$Ex(appended, LList.reverseInPlace(lList).toArray());
+        strings.stringAppend$Ex(appended, LList.reverseInPlace(names).toArray());
         return misc.string$To$Symbol(appended);
     }
 
@@ -3867,9 +3865,9 @@ public class Screen1 extends Form implements Runnable {
      * passed with PROP_NUMBER_TYPE would be coerced the wrong way.
      */
     static final SimpleSymbol PROP_TEXT_TYPE = SimpleSymbol.valueOf("text");
-    static final IntNum DONATE_BUTTON_WIDTH = gnu.math.IntNum.make(100);
+    static final IntNum DONATE_BUTTON_WIDTH = IntNum.make(100);
     static final SimpleSymbol DONATE_BUTTON_NAME = SimpleSymbol.valueOf("DonateButton");
-    static final IntNum DONATE_HEIGHT = gnu.math.IntNum.make(55);
+    static final IntNum DONATE_HEIGHT = IntNum.make(55);
     /**
      * The symbol names HorizontalArrangement28, the spacer ahead of DonateButton in
      * HorizontalArrangement27; setDonateSpacerSize sizes it.
