@@ -2981,13 +2981,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textType = SimpleSymbol.valueOf("text");
     static final SimpleSymbol clickTargetMethod;
     static final SimpleSymbol clickTargetComponent;
-    static final IntNum imageComponentWidth;
+    static final IntNum serviceModeButtonWidth;
     static final SimpleSymbol imageProperty;
-    static final IntNum imageComponentHeight;
-    static final SimpleSymbol imageComponent;
+    static final IntNum serviceModeButtonHeight;
+    static final SimpleSymbol serviceModeButton;
     static final SimpleSymbol widthProperty;
-    static final IntNum sizedComponentHeight;
-    static final SimpleSymbol sizedComponent;
+    static final IntNum serviceModeSpacerHeight;
+    static final SimpleSymbol serviceModeSpacer;
     static final SimpleSymbol heightProperty;
     static final PairWithPosition dialogArgTypes;
     static final SimpleSymbol notifierMethodName;
@@ -3026,13 +3026,13 @@ public class Screen1 extends Form implements Runnable {
         notifierMethodName = Lit16;
         dialogArgTypes = Lit17;
         heightProperty = Lit22;
-        sizedComponent = Lit29;
-        sizedComponentHeight = Lit30;
+        serviceModeSpacer = Lit29;
+        serviceModeSpacerHeight = Lit30;
         widthProperty = Lit31;
-        imageComponent = Lit34;
-        imageComponentHeight = Lit35;
+        serviceModeButton = Lit34;
+        serviceModeButtonHeight = Lit35;
         imageProperty = Lit36;
-        imageComponentWidth = Lit37;
+        serviceModeButtonWidth = Lit37;
         clickTargetComponent = Lit39;
         clickTargetMethod = Lit40;
     }
@@ -3390,47 +3390,47 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(notifierComponent, notifierMethodName, LList.list3("Changing settings in service menu's can damage your phone! Use at your own risk and always have a Nandroid backup before changing anything. I take no responsibility for damage to your phone.", "Warning!!!", "I Have Been Warned!"), dialogArgTypes);
     }
 
-    static Screen1 getScreen1First() {
+    static Screen1 arrangement24Container() {
         return Screen1;
     }
 
-    static Screen1 getScreen1Second() {
+    static Screen1 arrangement3Container() {
         return Screen1;
     }
 
     /**
-     * Both sized-component setters apply the same height and width.
+     * Both service-mode spacer setters apply the same height and width.
      */
-    static Object configureSizedComponentFirst() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), heightProperty, sizedComponentHeight, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), widthProperty, sharedNumber, numberType);
+    static Object initServiceModeSpacer() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeSpacer), heightProperty, serviceModeSpacerHeight, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeSpacer), widthProperty, sharedNumber, numberType);
     }
 
-    static Object configureSizedComponentSecond() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), heightProperty, sizedComponentHeight, numberType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(sizedComponent), widthProperty, sharedNumber, numberType);
+    static Object reapplyServiceModeSpacer() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeSpacer), heightProperty, serviceModeSpacerHeight, numberType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeSpacer), widthProperty, sharedNumber, numberType);
     }
 
-    HorizontalArrangement getHorizontalArrangementFirst() {
+    HorizontalArrangement serviceModeSpacerContainer() {
         return this.HorizontalArrangement3;
     }
 
     /**
-     * Both image-component setters apply the same height, picture and width.
+     * Both service-mode button setters apply the same height, picture and width.
      */
-    static Object configureImageComponentFirst() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), heightProperty, imageComponentHeight, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), imageProperty, "service.png", textType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), widthProperty, imageComponentWidth, numberType);
+    static Object initServiceModeButton() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeButton), heightProperty, serviceModeButtonHeight, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeButton), imageProperty, "service.png", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeButton), widthProperty, serviceModeButtonWidth, numberType);
     }
 
-    static Object configureImageComponentSecond() throws Throwable {
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), heightProperty, imageComponentHeight, numberType);
-        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), imageProperty, "service.png", textType);
-        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(imageComponent), widthProperty, imageComponentWidth, numberType);
+    static Object reapplyServiceModeButton() throws Throwable {
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeButton), heightProperty, serviceModeButtonHeight, numberType);
+        runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeButton), imageProperty, "service.png", textType);
+        return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupInCurrentFormEnvironment(serviceModeButton), widthProperty, serviceModeButtonWidth, numberType);
     }
 
-    HorizontalArrangement getHorizontalArrangementSecond() {
+    HorizontalArrangement serviceModeButtonContainer() {
         return this.HorizontalArrangement3;
     }
 
@@ -4851,21 +4851,21 @@ public class Screen1 extends Form implements Runnable {
                 case 32: // lambda$Fn3
                     return setArrangement24Height2();
                 case 33: // lambda$Fn4
-                    return getScreen1First();
+                    return arrangement24Container();
                 case 34: // lambda$Fn5
-                    return getScreen1Second();
+                    return arrangement3Container();
                 case 35: // lambda$Fn6
-                    return configureSizedComponentFirst();
+                    return initServiceModeSpacer();
                 case 36: // lambda$Fn7
-                    return configureSizedComponentSecond();
+                    return reapplyServiceModeSpacer();
                 case 37: // lambda$Fn8
-                    return $main.getHorizontalArrangementFirst();
+                    return $main.serviceModeSpacerContainer();
                 case 38: // lambda$Fn9
-                    return configureImageComponentFirst();
+                    return initServiceModeButton();
                 case 39: // lambda$Fn10
-                    return configureImageComponentSecond();
+                    return reapplyServiceModeButton();
                 case 40: // lambda$Fn11
-                    return $main.getHorizontalArrangementSecond();
+                    return $main.serviceModeButtonContainer();
                 case 41: // lambda$Fn12
                     return initGpsSpacer();
                 case 42: // lambda$Fn13
