@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of GUIDE.md, through Screen1 as Android starts it. */
+/** One test for each of the app's jobs, through Screen1 as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1JobsTest {
     private Screen1 screen;
